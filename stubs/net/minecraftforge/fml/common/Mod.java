@@ -1,0 +1,8 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	@interface EventHandler {
+	}
+}
